@@ -6,7 +6,7 @@ import com.os.falcon.network.api.message.FSocketType;
 
 public class Main {
     public static void main(String[] args) throws Exception {
-        FalconDWHClient.init("namenode", 12348, FSocketType.NETTY);
+        FalconDWHClient.init(System.getProperty("dwh.host", "namenode"), 12348, FSocketType.NETTY);
         int i = 0;
         while (++i != 1000000) {
             FalconDWHClient.logBlacklist(new CSBlacklist(

@@ -1,0 +1,6 @@
+// Stand-in for the maker's Falcon network library.
+package com.os.falcon.network.api.message;
+
+public enum FSocketType {
+    ZEROMQ, SOCKETIO, NETTY
+}
