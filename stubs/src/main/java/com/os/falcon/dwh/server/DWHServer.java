@@ -1,4 +1,4 @@
-// Stand-in for the maker's Falcon network library.
+// Stand-in for the DWH server, which can't be had here: prints what the Falcon clients send.
 package com.os.falcon.dwh.server;
 
 import com.corundumstudio.socketio.Configuration;
