@@ -59,7 +59,7 @@ public class DWHServer {
                 config.setPort(port);
                 SocketIOServer server = new SocketIOServer(config);
                 SocketIONamespace namespace = server.addNamespace("/dwh");
-                // netty-socketio has no listener for any event name: listen to each DWH event.
+                // netty-socketio has no catch-all listener: listen to each DWH event.
                 for (Field field : DWHEvents.class.getFields()) {
                     String event = (String) field.get(null);
                     namespace.addEventListener(event, String.class, (client, body, ack) -> onMessage.accept(event, body));
